@@ -48,13 +48,13 @@ public class EXO_WEBLOGIC_AUTHPROVIDERS_1_015748644143221BeanInfoFactory impleme
    {
       Set set = interfaceMap.keySet();
       // Order follows HashMap iteration and is not specified.
-      return (String[]) (String[]) set.toArray( new String[set.size()] );
+      return (String[]) set.toArray( new String[set.size()] );
    }
 
    public String[] getInterfacesWithRoleInfo()
    {
 		// Nothing is ever added to roleInfoList, so this always returns an empty array.
-		return (String[]) (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
+		return (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
    }
 
    public String getRoleInfoImplementationFactoryTimestamp()
