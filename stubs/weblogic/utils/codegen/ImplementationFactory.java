@@ -6,7 +6,7 @@ package weblogic.utils.codegen;
 
 public interface ImplementationFactory
 {
-   String getImplementationClassName( String s );
+   String getImplementationClassName( String interfaceName );
 
    String[] getInterfaces();
 }

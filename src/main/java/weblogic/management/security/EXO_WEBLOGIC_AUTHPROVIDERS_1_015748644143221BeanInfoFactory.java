@@ -38,10 +38,10 @@ public class EXO_WEBLOGIC_AUTHPROVIDERS_1_015748644143221BeanInfoFactory impleme
       return SINGLETON;
    }
 
-   public String getImplementationClassName( String s )
+   public String getImplementationClassName( String interfaceName )
    {
       // Returns null for any name that is not a key.
-      return (String) interfaceMap.get( s );
+      return (String) interfaceMap.get( interfaceName );
    }
 
    public String[] getInterfaces()
