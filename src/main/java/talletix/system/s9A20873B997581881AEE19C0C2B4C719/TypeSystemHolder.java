@@ -47,7 +47,7 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-    
+
     /**
      * These must stay without initializers: they are filled while typeSystem initializes earlier
      * in textual order, and an initializer here would run afterwards and overwrite them.
@@ -57,19 +57,15 @@ public class TypeSystemHolder
 
     static Class classForName(String className)
     {
-                             try
-                              {
-                                      return java.lang.Class
-                                             .forName(className);
-                              }
-                             catch (ClassNotFoundException e)
-                                {
-                               // Rethrows the checked exception as an unchecked error, keeping it
-                               // as the cause.
-                               throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-                                }  
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrows the checked exception as an unchecked error, keeping it
+            // as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
     }
-    
-    
-    
 }

@@ -53,8 +53,8 @@ public class EXO_WEBLOGIC_AUTHPROVIDERS_1_015748644143221BeanInfoFactory impleme
 
    public String[] getInterfacesWithRoleInfo()
    {
-		// Nothing is ever added to roleInfoList, so this always returns an empty array.
-		return (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
+      // Nothing is ever added to roleInfoList, so this always returns an empty array.
+      return (String[]) roleInfoList.toArray(new String[roleInfoList.size()]);
    }
 
    public String getRoleInfoImplementationFactoryTimestamp()
